@@ -1,0 +1,4 @@
+package ua.pelsafen.zhytomyrpingermod.config;
+
+public class JsonConfigLoader {
+}
